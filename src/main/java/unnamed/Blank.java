@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing, so every instance behaves exactly like a plain Object.
+ */
+public class Blank {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * No members, so instances differ only by identity, never by content.
+ */
+public class Holder {}
