@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 import java.util.ServiceConfigurationError;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -18,10 +17,7 @@ public final class ServiceLoaders {
      */
     public static Iterator mainDispatcherFactories() {
         try {
-            List<MainDispatcherFactory> list = Arrays.asList(new MainDispatcherFactory[]{
-                    new AndroidDispatcherFactory()
-            });
-            return list.iterator();
+            return Arrays.<MainDispatcherFactory>asList(new AndroidDispatcherFactory()).iterator();
         } catch (Throwable e) {
             // Construction failures surface as ServiceConfigurationError, as a ServiceLoader
             // iterator raises them, keeping one failure path.
@@ -31,10 +27,7 @@ public final class ServiceLoaders {
     
     public static Iterator exceptionPreHandlers() {
         try {
-            List<CoroutineExceptionHandler> list = Arrays.asList(new CoroutineExceptionHandler[]{
-                    new AndroidExceptionPreHandler()
-            });
-            return list.iterator();
+            return Arrays.<CoroutineExceptionHandler>asList(new AndroidExceptionPreHandler()).iterator();
         } catch (Throwable e) {
             // Same wrapping as above; the caught Throwable stays as the cause.
             throw new ServiceConfigurationError(e.getMessage(), e);
